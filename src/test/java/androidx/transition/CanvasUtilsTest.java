@@ -4,6 +4,7 @@ import static androidx.transition.CanvasUtils$$ExternalSyntheticApiModelOutline0
 import static org.junit.Assert.assertEquals;
 
 import android.net.Uri;
+import android.webkit.TracingConfig;
 import java.time.Instant;
 import java.util.List;
 import org.junit.Test;
@@ -37,6 +38,7 @@ public class CanvasUtilsTest {
     }
 
     @Test public void tracing() {
-        assertEquals(2, m_5().addCategories(2).build().getPredefinedCategories());
+        int c = TracingConfig.CATEGORIES_ANDROID_WEBVIEW;
+        assertEquals(c, m_5().addCategories(c).build().getPredefinedCategories());
     }
 }
